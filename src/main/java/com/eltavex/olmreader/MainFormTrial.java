@@ -800,7 +800,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				try {	
 					 PST =PersonalStorage.create(finalFileName, 0);
 					 myCounter=0;
-					 int tempMails=-1;
+					 int tempMails=0;
 					 @SuppressWarnings("unchecked")
 					 Enumeration<ZipArchiveEntry> e = zipfile.getEntries();
 					 while (e.hasMoreElements()){
@@ -867,7 +867,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 													
 												}
 											}else{
-												break;
+												continue;
 											}
 										}
 									}catch(Exception ex){
@@ -969,7 +969,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				        					
 				        						try{
 				        					   
-				        					    mess.setFrom(new MailAddress(email.getOPFMessageCopyFromAddresses().getEmailAddress().get(0).toString()));
+				        					    mess.setFrom(new MailAddress(email.getOPFMessageCopyFromAddresses().getEmailAddress().get(0).getOPFContactEmailAddressAddress()));
 				        						}catch(Exception ex){
 												   
 											   }
@@ -981,7 +981,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					        					
 				        						for(int y=0;y<list.size();y++) {
 				        							try{
-				                                    addressColTo.addMailAddress(new MailAddress(list.get(y).getOPFContactEmailAddressName()));
+				                                    addressColTo.addMailAddress(new MailAddress(list.get(y).getOPFContactEmailAddressAddress()));
 				        							}catch(Exception ex){
 				        								
 				        							}
@@ -1004,7 +1004,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 													
 				        							byte[] bt=readAttachment(attachFile);
 													String cType = attachFile.getOPFAttachmentContentType();
-													Attachment mAtt = Attachment.createAttachmentFromString(bt.toString(), cType);
+													Attachment mAtt = Attachment.createAttachmentFromString(new String(bt), cType);
 													mess.addAttachment(mAtt);
 				        						}catch(Exception ex){
 				        							ex.printStackTrace();
@@ -1015,11 +1015,11 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 										   }
 				        		    
 				        		     	try{ 
-				        					    List<EmailAddress> listCC = email.getOPFMessageCopyToAddresses().getEmailAddress();
+				        					    List<EmailAddress> listCC = email.getOPFMessageCopyCCAddresses().getEmailAddress();
 				        						MailAddressCollection addressColCC = new MailAddressCollection();
 				        						for(int y=0;y<listCC.size();y++) { 
 				        							try{
-				        						    addressColCC.addMailAddress(new MailAddress(listCC.get(y).getOPFContactEmailAddressName()));
+				        						    addressColCC.addMailAddress(new MailAddress(listCC.get(y).getOPFContactEmailAddressAddress()));
 				        							}catch(Exception ex){
 				       
 												    }
@@ -1033,7 +1033,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				                                List<EmailAddress> listBCC = email.getOPFMessageCopyBCCAddresses().getEmailAddress();
 				        						MailAddressCollection addressColBCC = new MailAddressCollection();
 				        						for(int y=0;y<listBCC.size();y++) { 
-				        						    addressColBCC.addMailAddress(new MailAddress(listBCC.get(y).getOPFContactEmailAddressName()));
+				        						    addressColBCC.addMailAddress(new MailAddress(listBCC.get(y).getOPFContactEmailAddressAddress()));
 				        					    }
 				        						mess.setBcc(addressColBCC);
 				        						}catch(Exception ex){
@@ -1087,7 +1087,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					    }catch(Exception ex){
 					        
 					}
-					    int TempContactIncr=1;
+					    int TempContactIncr=0;
 					    FolderInfo contactFolder=PST.getPredefinedFolder(5);
 					    if(contactFolder==null){
 					    	 contactFolder=PST.createPredefinedFolder("Contacts", 5);
@@ -1353,7 +1353,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 							    		   
 									      if (contact.getOPFContactCopyHomeCity() != null && contact.getOPFContactCopyHomeCity().getValue().trim()!="") {
 									        city=contact.getOPFContactCopyHomeCity().getValue(); 
-										     mapi.getPhysicalAddresses().getWorkAddress().setCity(city);
+										     mapi.getPhysicalAddresses().getHomeAddress().setCity(city);
 										       System.out.println("Home City:- "+city);
 										}else{
 									        isCityEmpty_Home=true;	
@@ -1367,7 +1367,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						    			{
 									        if (contact.getOPFContactCopyHomeState() != null && contact.getOPFContactCopyHomeState().getValue().trim()!="") {
 										         String state=contact.getOPFContactCopyHomeState().getValue();  
-										        mapi.getPhysicalAddresses().getWorkAddress().setStateOrProvince(state);
+										        mapi.getPhysicalAddresses().getHomeAddress().setStateOrProvince(state);
 										         System.out.println("home State:- "+state);
 									            }else{
 									            	isStateEmpty_Home=true;
@@ -1379,7 +1379,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						    			{     
 									      if (contact.getOPFContactCopyHomeCountry() != null && contact.getOPFContactCopyHomeCountry().getValue().trim()!="") {
 									      	String country=contact.getOPFContactCopyHomeCountry().getValue().trim();
-										        mapi.getPhysicalAddresses().getWorkAddress().setCountry(country);
+										        mapi.getPhysicalAddresses().getHomeAddress().setCountry(country);
 										         System.out.println("Business Country:- "+country);
 									            }else{
 									            	 isCountryEmpty_Home=true;
@@ -1452,7 +1452,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						    			{
 										    if (contact.getOPFContactCopyOtherCity() != null && contact.getOPFContactCopyOtherCity().getValue().trim()!="") {
 											         String city=contact.getOPFContactCopyOtherCity().getValue(); 
-												        mapi.getPhysicalAddresses().getWorkAddress().setCity(city);
+												        mapi.getPhysicalAddresses().getOtherAddress().setCity(city);
 												         System.out.println("Other City:- "+city);
 											            }else{
 												  isCityEmpty_Other=true;
@@ -1464,7 +1464,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						    			{
 							            if(contact.getOPFContactCopyOtherState() != null && contact.getOPFContactCopyOtherState().getValue().trim()!="") {
 								         String state=contact.getOPFContactCopyOtherState().getValue(); 
-								        mapi.getPhysicalAddresses().getWorkAddress().setStateOrProvince(state);
+								        mapi.getPhysicalAddresses().getOtherAddress().setStateOrProvince(state);
 								         System.out.println("Other State:- "+state);
 							            }else{
 							             	  isStateEmpty_Other=true;  
@@ -1848,7 +1848,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					}
 					if(notes!=null){
 						if(notes.getNote()!=null){
-							for(int i=0;i<notes.getNote().size();i++){
+							for(int i=0;i<Notes_Size;i++){
 							final Notes.Note note=(Notes.Note) notes.getNote().get(i);
 							olmMessageCallback.note(note);
 							MapiNote mapi=new MapiNote();
