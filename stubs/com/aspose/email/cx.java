@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Aspose.Email for Java, which no registry here serves: written from the handler
+ * classes of src/main/java/com/aspose/email alone, with only the members that they use. It is not
+ * the library.
+ */
+package com.aspose.email;
+
+/**
+ * A task's completion: b(String) completes it with a value, which the owner reads.
+ */
+class cx {
+	String result;
+
+	void b(String value) {
+		result = value;
+	}
+}
