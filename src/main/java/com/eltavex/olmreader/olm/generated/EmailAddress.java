@@ -15,14 +15,8 @@ public class EmailAddress {
 
    @XmlAttribute(name = "OPFContactEmailAddressAddress")
    protected String opfContactEmailAddressAddress;
-   @XmlAttribute(name = "OPFContactEmailAddressName")
-   protected String opfContactEmailAddressName;
 
    public String getOPFContactEmailAddressAddress() {
       return opfContactEmailAddressAddress;
-   }
-
-   public String getOPFContactEmailAddressName() {
-      return opfContactEmailAddressName;
    }
 }
