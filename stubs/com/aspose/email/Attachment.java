@@ -4,26 +4,28 @@
  */
 package com.aspose.email;
 
-import java.nio.charset.StandardCharsets;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
- * An attachment made from text; the listing names it by content type and size.
+ * An attachment holding the bytes of its stream; the listing names it by name, media type and size.
  */
 public class Attachment {
-	private final String content;
-	private final String contentType;
+	private final byte[] content;
+	private final String name;
+	private final String mediaType;
 
-	private Attachment(String content, String contentType) {
-		this.content = content;
-		this.contentType = contentType;
-	}
-
-	public static Attachment createAttachmentFromString(String content, String contentType) {
-		return new Attachment(content, contentType);
+	public Attachment(InputStream contentStream, String name, String mediaType) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		contentStream.transferTo(bytes);
+		this.content = bytes.toByteArray();
+		this.name = name;
+		this.mediaType = mediaType;
 	}
 
 	@Override
 	public String toString() {
-		return contentType + " (" + content.getBytes(StandardCharsets.UTF_8).length + " bytes)";
+		return name + " (" + mediaType + ", " + content.length + " bytes)";
 	}
 }

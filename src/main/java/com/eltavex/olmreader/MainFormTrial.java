@@ -599,6 +599,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 								final InputStream inputStream = zipfile.getInputStream(zipEntry);
 								final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 								IOUtils.copy(inputStream,baos);
+								inputStream.close();
 								olmRawMessageCallback.rawMessage(baos.toString());
 							}
 							if (zipEntry.getName().equals(CONTACTS_XML)){
@@ -713,6 +714,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					DefaultMutableTreeNode pathNodex=null;
 					if(treeModel.getRoot()!=null){
 						   pathNodex = (DefaultMutableTreeNode) treeModel.getRoot();
+					}else{
+						pathNodex=new DefaultMutableTreeNode(fullPath);
+						treeModel.setRoot(pathNodex);
 					}
 					DefaultMutableTreeNode childNodeX = new DefaultMutableTreeNode("Tasks["+TotalTasks+"]");
 					treeModel.insertNodeInto(childNodeX, pathNodex , 0 );
@@ -783,7 +787,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				 final ZipArchiveEntry zipEntry = zipfile.getEntry(messageAttachment.getOPFAttachmentURL());
 				 if (zipEntry != null){
 					 final ByteArrayOutputStream boas = new ByteArrayOutputStream();
-					 IOUtils.copy(zipfile.getInputStream(zipEntry),boas);
+					 InputStream attachmentStream = zipfile.getInputStream(zipEntry);
+					 IOUtils.copy(attachmentStream,boas);
+					 attachmentStream.close();
 					 return boas.toByteArray();
 				 }else{
 					 return null;
@@ -810,6 +816,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 									final InputStream inputStream = zipfile.getInputStream(zipEntry);
 									final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 									IOUtils.copy(inputStream,baos);
+									inputStream.close();
 									olmRawMessageCallback.rawMessage(baos.toString());
 								}
 							    if (zipEntry.getName().equals(CONTACTS_XML)){
@@ -884,6 +891,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					   JOptionPane.showMessageDialog(null,"<html>As you are using trial version so maximum 10 items per category will get processed. <br />Click on buy now to purchase the full version.</html>");
 			   }catch (Exception e) {
 					e.printStackTrace();
+					IOUtils.closeQuietly(zipfile);
 				}
 			}
 			/**
@@ -903,7 +911,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					 		localFolder=PST.getRootFolder().addSubFolder(arrOfStr[0].trim());
 					 	}
 					 	FolderInfo localFolder1=localFolder;
-					 	FolderInfo localFolder2=null;
+					 	FolderInfo localFolder2=localFolder1;
 					 	for(int x=1;x<arrOfStr.length-1;x++){
 				 			String folder=arrOfStr[x].toString().trim();
 				 			if(!folder.trim().toLowerCase().contains("com.microsoft")){
@@ -1004,7 +1012,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 													
 				        							byte[] bt=readAttachment(attachFile);
 													String cType = attachFile.getOPFAttachmentContentType();
-													Attachment mAtt = Attachment.createAttachmentFromString(new String(bt), cType);
+													Attachment mAtt = new Attachment(new ByteArrayInputStream(bt), attachFile.getOPFAttachmentName(), cType);
 													mess.addAttachment(mAtt);
 				        						}catch(Exception ex){
 				        							ex.printStackTrace();
@@ -1093,7 +1101,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					    	 contactFolder=PST.createPredefinedFolder("Contacts", 5);
 					    }
 					    
-					    int Contact_Count=contacts.getContact().size();
+					    int Contact_Count=contacts!=null?contacts.getContact().size():0;
 					    if(Contact_Count>10){
 						   Contact_Count=10;
 						}
@@ -1650,7 +1658,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						calFolder=PST.createPredefinedFolder("Calendar", 4);
 					}
 					int appointment_Count=1;
-					int appointment_size=appointments.getAppointment().size();
+					int appointment_size=appointments!=null?appointments.getAppointment().size():0;
 					if(appointment_size>10){
 						appointment_size=10;
 					}
@@ -1841,7 +1849,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						notesFolder=PST.createPredefinedFolder("Notes", 8);
 					}
 					int Notes_Count=0;
-					int Notes_Size=notes.getNote().size();
+					int Notes_Size=notes!=null?notes.getNote().size():0;
 					
 					if(Notes_Size>10){
 						Notes_Size=10;
@@ -1960,7 +1968,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					}catch (Exception ex){
 						ex.printStackTrace();
 					}
-					int task_Size=tasks.getTask().size();
+					int task_Size=tasks!=null?tasks.getTask().size():0;
 					int task_Counter=0;
 					if(task_Size>10){
 						task_Size=10;

@@ -24,6 +24,7 @@ import java.util.Enumeration;
 import java.util.List;
 
 import javax.imageio.ImageIO;
+import javax.swing.ButtonGroup;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFileChooser;
@@ -81,14 +82,6 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 	 * Create the application.
 	 */
 	public one() {
-		// The archive opens as soon as the object is built. On failure the error is only printed
-		// and zipfile stays null, so a later readOLMFile ends in its own catch.
-		try {
-			zipfile = new ZipFile("/Users/sampleuser/git/OLMReader/target/uk.olm");
-		} catch (IOException e) {
-			e.printStackTrace();
-		}    
-		
 		System.out.println("Constructor");
 		initialize();
 	}
@@ -116,15 +109,17 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 	                chooser.setFileFilter(filter);
 	                chooser.setAcceptAllFileFilterUsed(false);
 	                chooser.setMultiSelectionEnabled(true);
-	                chooser.showOpenDialog(null);									
+	                if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) {
+	                	return;
+	                }
+	                txtOLMFile.setText(chooser.getSelectedFile().getAbsolutePath());
 
-	            	// Each click builds a new instance, which opens the archive again in its
-	            	// constructor.
+	            	// Each click builds a new instance, which opens the chosen archive in read().
 	            	one olmReader = new one();
 					try {
 						System.out.println("start 1");
 					
-						olmReader.read("/Users/sampleuser/git/OLMReader/target/uk.olm", "/Users/sampleuser/git/OLMReader/target/uk.pst");
+						olmReader.read(txtOLMFile.getText(), txtOutput.getText());
 					} catch (IOException e1) {
 						e1.printStackTrace();
 					}
@@ -161,9 +156,9 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
                  
                 if (userSelection == JFileChooser.APPROVE_OPTION) {
                     File fileToSave = fileChooser.getSelectedFile();
-                    // The suffix is always appended: "out" gives "out.pst", and "out.pst" gives
-                    // "out.pst.pst".
-                    txtOutput.setText(fileToSave.getAbsolutePath() + ".pst");
+                    // The suffix is appended unless the name has it: "out" gives "out.pst".
+                    String path = fileToSave.getAbsolutePath();
+                    txtOutput.setText(path.endsWith(".pst") ? path : path + ".pst");
                 }
 			}
 		});
@@ -186,7 +181,7 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 	                one olmReader = new one();
 	            	try {
 						System.out.println("start 1");
-						olmReader.read("/Users/sampleuser/git/OLMReader/target/uk.olm", "/Users/sampleuser/git/OLMReader/target/uk.pst");
+						olmReader.read(txtOLMFile.getText(), txtOutput.getText());
 					} catch (IOException e1) {
 						e1.printStackTrace();
 					}           
@@ -261,6 +256,13 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 		rdbtnMbox.setBounds(340, 36, 80, 23);
 		panelOptions.add(rdbtnMbox);
 		
+		ButtonGroup conversionTypes = new ButtonGroup();
+		conversionTypes.add(rdbtnNewRadioButton);
+		conversionTypes.add(rdbtnNewRadioButton_1);
+		conversionTypes.add(rdbtnNewRadioButton_2);
+		conversionTypes.add(rdbtnMsg);
+		conversionTypes.add(rdbtnMbox);
+		
 		JPanel panel_4 = new JPanel();
 		panel_4.setBorder(new TitledBorder(null, "Input Type", TitledBorder.LEADING, TitledBorder.TOP, null, null));
 		panel_4.setBounds(1, 1, 1, 1);
@@ -306,6 +308,7 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
   public void read(String filename, String outputFile) throws IOException{
    	// olmFile must exist before reading starts, because message() uses it.
    	olmFile = new OLMFile(filename,outputFile);
+   	zipfile = new ZipFile(filename);
    	// This instance serves as both the message callback and the raw-message callback.
    	readOLMFile(this, this);
   }
@@ -327,6 +330,7 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 									.getInputStream(zipEntry);
 							final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 							IOUtils.copy(inputStream, baos);
+							inputStream.close();
 							// The whole entry is held in memory and decoded with the platform
 							// default charset.
 							olmRawMessageCallback.rawMessage(baos.toString());
@@ -345,11 +349,12 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 					}
 				}
 			}
-			// The archive is closed after a complete pass and is not reopened by this instance.
-			zipfile.close();
-
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			// The archive is closed after the pass, also when it fails, and is not reopened by
+			// this instance.
+			IOUtils.closeQuietly(zipfile);
 		}
 	}
 	

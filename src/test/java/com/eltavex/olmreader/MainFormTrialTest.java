@@ -2,11 +2,13 @@ package com.eltavex.olmreader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,6 +27,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import com.eltavex.olmreader.olm.generated.Appointments;
+import com.eltavex.olmreader.util.GenericJAXBMarshaller;
 
 public class MainFormTrialTest {
 	@Rule
@@ -88,7 +93,7 @@ public class MainFormTrialTest {
 		assertEquals(10, count(listing, "  Item: MapiTask\n"));
 		assertTrue(listing, listing.contains("Folder: /Accounts/me@example.test/Inbox\n  Item: MapiMessage\n    Draft: false\n"
 				+ "    Date: 2024-03-01T10:00:00\n    Subject: Mail 1\n    HtmlBody: Body 1\n    From: from@example.test\n"
-				+ "    To: to@example.test, to2@example.test\n    Attachments: text/plain (16 bytes)\n"
+				+ "    To: to@example.test, to2@example.test\n    Attachments: att.txt (text/plain, 18 bytes)\n"
 				+ "    CC: cc@example.test\n    Bcc: bcc@example.test\n"));
 		assertTrue(listing, listing.contains("Folder: /Contacts\n  Item: MapiContact\n    NameInfo.DisplayName: First1\n"
 				+ "    NameInfo.MiddleName: \n    NameInfo.Surname: Last1\n"
@@ -114,6 +119,37 @@ public class MainFormTrialTest {
 	}
 
 	@Test
+	public void generateGoesOnPastAFixedDocumentThatDoesNotValidate() throws Exception {
+		Map<String, String> entries = mails(1, "Inbox");
+		entries.put(OlmArchives.CONTACTS, OlmArchives.notes(3));
+		entries.put(OlmArchives.CALENDAR, OlmArchives.notes(3));
+		entries.put(OlmArchives.TASKS, OlmArchives.notes(3));
+		entries.put(OlmArchives.NOTES, OlmArchives.notes(2));
+
+		String listing = generate(OlmArchives.write(folder.newFile("bad.olm"), entries), false);
+
+		assertEquals(1, count(listing, "  Item: MapiMessage\n"));
+		assertEquals(0, count(listing, "  Item: MapiContact\n"));
+		assertEquals(2, count(listing, "  Item: MapiNote\n"));
+	}
+
+	@Test
+	public void calendarRecurrenceDaysBindToTheSchemaNames() throws Exception {
+		String xml = "<appointments><appointment><OPFCalendarEventCopyRecurrence><OPFRecurrencePattern>"
+				+ "<OPFRecurrencePatternDaysOfWeek><Monday>1</Monday><Friday>1</Friday></OPFRecurrencePatternDaysOfWeek>"
+				+ "</OPFRecurrencePattern></OPFCalendarEventCopyRecurrence></appointment></appointments>";
+		Appointments appointments = new GenericJAXBMarshaller<Appointments>(Appointments.class, "/schema/xml.xsd",
+				"/schema/appointments.xsd").unmarshall(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+
+		Appointments.Appointment.OPFCalendarEventCopyRecurrence.OPFRecurrencePattern.OPFRecurrencePatternDaysOfWeek days = appointments
+				.getAppointment().get(0).getOPFCalendarEventCopyRecurrence().getOPFRecurrencePattern()
+				.getOPFRecurrencePatternDaysOfWeek();
+		assertEquals("1", days.getMonday().getValue());
+		assertEquals("1", days.getFriday().getValue());
+		assertNull(days.getSunday());
+	}
+
+	@Test
 	public void generateLeavesOutACategoryWhoseCheckboxIsCleared() throws Exception {
 		String listing = generate(fullArchive(), true);
 
@@ -133,7 +169,7 @@ public class MainFormTrialTest {
 	/** Twelve items of each kind, the mails first, and an attachment. */
 	private File fullArchive() throws Exception {
 		Map<String, String> entries = mails(12, "Inbox");
-		entries.put(OlmArchives.ACCOUNT + "att.txt", "hello attachment");
+		entries.put(OlmArchives.ACCOUNT + "att.txt", "hello attachment\u00ff\u0080");
 		entries.put(OlmArchives.CONTACTS, OlmArchives.contacts(12));
 		entries.put(OlmArchives.CALENDAR, OlmArchives.appointments(12));
 		entries.put(OlmArchives.NOTES, OlmArchives.notes(12));

@@ -22,12 +22,12 @@ final class OlmArchives {
 	private OlmArchives() {
 	}
 
-	/** Writes the entries, name to text, in the map's order. */
+	/** Writes the entries, name to text, in the map's order; each char is one byte (ISO-8859-1). */
 	static File write(File file, Map<String, String> entries) throws IOException {
 		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
 			for (Map.Entry<String, String> entry : entries.entrySet()) {
 				zip.putNextEntry(new ZipEntry(entry.getKey()));
-				zip.write(entry.getValue().getBytes(StandardCharsets.UTF_8));
+				zip.write(entry.getValue().getBytes(StandardCharsets.ISO_8859_1));
 				zip.closeEntry();
 			}
 		}
@@ -43,7 +43,7 @@ final class OlmArchives {
 				+ "<OPFMessageCopyToAddresses>" + address("to") + address("to2") + "</OPFMessageCopyToAddresses>"
 				+ "<OPFMessageCopyCCAddresses>" + address("cc") + "</OPFMessageCopyCCAddresses>"
 				+ "<OPFMessageCopyBCCAddresses>" + address("bcc") + "</OPFMessageCopyBCCAddresses>"
-				+ "<OPFMessageCopyAttachmentList><messageAttachment OPFAttachmentContentType=\"text/plain\" OPFAttachmentURL=\""
+				+ "<OPFMessageCopyAttachmentList><messageAttachment OPFAttachmentName=\"att.txt\" OPFAttachmentContentType=\"text/plain\" OPFAttachmentURL=\""
 				+ attachmentUrl + "\"/></OPFMessageCopyAttachmentList>"
 				+ "</email></emails>";
 	}

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +19,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.apache.commons.compress.archivers.zip.ZipFile;
@@ -40,11 +48,44 @@ public class OneTest {
 
 	@Test
 	public void opensWithItsControls() throws Exception {
-		java.lang.reflect.Field frame = one.class.getDeclaredField("frame");
-		frame.setAccessible(true);
 		List<String> texts = new ArrayList<String>();
-		MainFormTrialTest.collectButtonTexts(((JFrame) frame.get(window)).getContentPane(), texts);
+		MainFormTrialTest.collectButtonTexts(((JFrame) field("frame")).getContentPane(), texts);
 		assertEquals(Arrays.asList("Browse", "Browse", "Generate Now", "Support", "PST", "EML", "EMLx", "MSG", "MBox"), texts);
+	}
+
+	@Test
+	public void browseFillsTheInputAndGenerateReadsTheChosenArchive() throws Exception {
+		Map<String, String> entries = new LinkedHashMap<String, String>();
+		entries.put(OlmArchives.ACCOUNT + "Inbox/message_1.xml", OlmArchives.mail(1, "none"));
+		File olm = OlmArchives.write(folder.newFile("chosen.olm"), entries);
+		List<AbstractButton> buttons = new ArrayList<AbstractButton>();
+		collectButtons(((JFrame) field("frame")).getContentPane(), buttons);
+
+		String printed = printedBy(() -> {
+			SwingUtilities.invokeLater(buttons.get(0)::doClick);
+			JFileChooser chooser = null;
+			for (int tries = 0; tries < 200 && chooser == null; tries++) {
+				Thread.sleep(50);
+				for (Window shown : Window.getWindows()) {
+					if (shown instanceof JDialog && shown.isShowing()) {
+						chooser = (JFileChooser) ((JDialog) shown).getContentPane().getComponent(0);
+					}
+				}
+			}
+			JFileChooser approved = chooser;
+			SwingUtilities.invokeAndWait(() -> {
+				approved.setSelectedFile(olm);
+				approved.approveSelection();
+			});
+			SwingUtilities.invokeAndWait(() -> {
+			});
+		});
+		JTextField input = (JTextField) field("txtOLMFile");
+		assertEquals(olm.getAbsolutePath(), input.getText());
+		assertEquals(1, count(printed, "Read main started"));
+
+		printed = printedBy(() -> SwingUtilities.invokeAndWait(buttons.get(2)::doClick));
+		assertEquals(1, count(printed, "Read main started"));
 	}
 
 	@Test
@@ -86,5 +127,43 @@ public class OneTest {
 		assertArrayEquals("attached text".getBytes(StandardCharsets.UTF_8), olmFile.readAttachment(attachment));
 		attachment.setOPFAttachmentURL(OlmArchives.ACCOUNT + "missing.txt");
 		assertNull(olmFile.readAttachment(attachment));
+	}
+
+	private Object field(String name) throws ReflectiveOperationException {
+		Field field = one.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(window);
+	}
+
+	private static void collectButtons(Container container, List<AbstractButton> buttons) {
+		for (Component component : container.getComponents()) {
+			if (component instanceof AbstractButton) {
+				buttons.add((AbstractButton) component);
+			}
+			if (component instanceof Container) {
+				collectButtons((Container) component, buttons);
+			}
+		}
+	}
+
+	private interface Step {
+		void run() throws Exception;
+	}
+
+	/** What the step prints to standard output. */
+	private static String printedBy(Step step) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			step.run();
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString();
+	}
+
+	private static int count(String text, String part) {
+		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
 	}
 }

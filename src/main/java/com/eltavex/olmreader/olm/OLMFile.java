@@ -3,6 +3,7 @@ package com.eltavex.olmreader.olm;
 import com.eltavex.olmreader.olm.generated.Emails;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
 import org.apache.commons.compress.archivers.zip.ZipFile;
@@ -23,6 +24,11 @@ public class OLMFile {
 	 */
 	public byte[] readAttachment(Emails.Email.OPFMessageCopyAttachmentList.MessageAttachment messageAttachment) throws IOException {
 		ZipArchiveEntry entry = zipfile.getEntry(messageAttachment.getOPFAttachmentURL());
-		return entry == null ? null : IOUtils.toByteArray(zipfile.getInputStream(entry));
+		if (entry == null) {
+			return null;
+		}
+		try (InputStream attachment = zipfile.getInputStream(entry)) {
+			return IOUtils.toByteArray(attachment);
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.eltavex.olmreader.util;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.xml.XMLConstants;
@@ -40,9 +41,14 @@ public class GenericJAXBMarshaller<T> {
 		return sources;
 	}
 
-	public T unmarshall(InputStream inputStream) throws JAXBException {
-		Unmarshaller unmarshaller = JAXBContext.newInstance(type).createUnmarshaller();
-		unmarshaller.setSchema(schema);
-		return type.cast(unmarshaller.unmarshal(inputStream));
+	/**
+	 * Reads the document and closes its stream.
+	 */
+	public T unmarshall(InputStream inputStream) throws JAXBException, IOException {
+		try (InputStream document = inputStream) {
+			Unmarshaller unmarshaller = JAXBContext.newInstance(type).createUnmarshaller();
+			unmarshaller.setSchema(schema);
+			return type.cast(unmarshaller.unmarshal(document));
+		}
 	}
 }

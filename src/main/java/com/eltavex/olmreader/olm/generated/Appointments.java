@@ -3349,47 +3349,45 @@ public class Appointments {
                 })
                 public static class OPFRecurrencePatternDaysOfWeek {
 
-                    // No name is given, so the bound element name is the field name with its exact
-                    // case, allDays. Renaming the field renames the element it matches.
-                    // required=true is not enforced when reading without a schema, so a missing
-                    // day element simply leaves the field null.
-                    @XmlElement(required = true)
+                    // Bound to the element AllDays, as the schema names it. required=true is not
+                    // enforced when reading without a schema, so a missing day element simply
+                    // leaves the field null.
+                    @XmlElement(name = "AllDays", required = true)
                     protected AllDays allDays;
-                    // Bound to an element named friday, all lower case, after the field name.
-                    // Renaming the field changes that name.
-                    @XmlElement(required = true)
+                    // Bound to the element Friday, as the schema names it.
+                    @XmlElement(name = "Friday", required = true)
                     protected Friday friday;
-                    // Bound to the element monday, taken from the field name. It is null when that
+                    // Bound to the element Monday, as the schema names it. It is null when that
                     // element is missing.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Monday", required = true)
                     protected Monday monday;
-                    // Bound to the element tuesday, taken from the field name. It is null when
+                    // Bound to the element Tuesday, as the schema names it. It is null when
                     // that element is missing.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Tuesday", required = true)
                     protected Tuesday tuesday;
-                    // Bound to the element wednesday, taken from the field name. It is null when
+                    // Bound to the element Wednesday, as the schema names it. It is null when
                     // that element is missing.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Wednesday", required = true)
                     protected Wednesday wednesday;
-                    // Bound to the element thursday, taken from the field name. It is null when
+                    // Bound to the element Thursday, as the schema names it. It is null when
                     // that element is missing.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Thursday", required = true)
                     protected Thursday thursday;
-                    // Bound to the element sunday, taken from the field name. It is null when that
+                    // Bound to the element Sunday, as the schema names it. It is null when that
                     // element is missing.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Sunday", required = true)
                     protected Sunday sunday;
-                    // Bound to the element saturday, taken from the field name. It is null when
+                    // Bound to the element Saturday, as the schema names it. It is null when
                     // that element is missing.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Saturday", required = true)
                     protected Saturday saturday;
-                    // Bound to the element weekdays, taken from the field name. Nothing here
+                    // Bound to the element Weekdays, as the schema names it. Nothing here
                     // checks it against the single-day fields.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Weekdays", required = true)
                     protected Weekdays weekdays;
-                    // Bound to the element weekenddays, taken from the field name. It is read on
+                    // Bound to the element Weekenddays, as the schema names it. It is read on
                     // its own.
-                    @XmlElement(required = true)
+                    @XmlElement(name = "Weekenddays", required = true)
                     protected Weekenddays weekenddays;
                     // xml:space on the days element. It is collapsed on read and null when absent.
                     @XmlAttribute(name = "space", namespace = "http://www.w3.org/XML/1998/namespace")

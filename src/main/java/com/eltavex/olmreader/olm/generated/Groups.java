@@ -56,10 +56,10 @@ public class Groups {
    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
    protected String space;
    // This is the elementCount attribute as written in the input. Nothing here compares it with the
-   // size of the group list, so the two can differ. Byte holds -128 to 127, and the value is null
+   // size of the group list, so the two can differ. Short holds 0 to 255, and the value is null
    // when the attribute is absent.
    @XmlAttribute(name = "elementCount")
-   protected Byte elementCount;
+   protected Short elementCount;
 
    /**
     * Gets the value of the group property.
@@ -124,10 +124,10 @@ public class Groups {
    /**
     * Gets the value of the elementCount property.
     * 
-    * @return possible object is {@link Byte }
+    * @return possible object is {@link Short }
     * 
     */
-   public Byte getElementCount() {
+   public Short getElementCount() {
       // This returns null when the elementCount attribute was absent. Unboxing the result without
       // a check would throw a NullPointerException.
       return elementCount;
@@ -137,10 +137,10 @@ public class Groups {
     * Sets the value of the elementCount property.
     * 
     * @param value
-    *           allowed object is {@link Byte }
+    *           allowed object is {@link Short }
     * 
     */
-   public void setElementCount(Byte value) {
+   public void setElementCount(Short value) {
       // Null removes the attribute from any later marshalled output.
       this.elementCount = value;
    }
@@ -1353,10 +1353,10 @@ public class Groups {
             // This field is null when absent.
             @XmlAttribute(name = "OPFContactEmailAddressName")
             protected String opfContactEmailAddressName;
-            // Byte holds -128 to 127. The field is null when the attribute is absent, so unboxing
+            // Short holds 0 to 255. The field is null when the attribute is absent, so unboxing
             // it needs a check.
             @XmlAttribute(name = "OPFContactEmailAddressType")
-            protected Byte opfContactEmailAddressType;
+            protected Short opfContactEmailAddressType;
 
             /**
              * Gets the value of the value property.
@@ -1453,10 +1453,10 @@ public class Groups {
             /**
              * Gets the value of the opfContactEmailAddressType property.
              * 
-             * @return possible object is {@link Byte }
+             * @return possible object is {@link Short }
              * 
              */
-            public Byte getOPFContactEmailAddressType() {
+            public Short getOPFContactEmailAddressType() {
                // This may be null; unbox it only after a check.
                return opfContactEmailAddressType;
             }
@@ -1465,10 +1465,10 @@ public class Groups {
              * Sets the value of the opfContactEmailAddressType property.
              * 
              * @param value
-             *           allowed object is {@link Byte }
+             *           allowed object is {@link Short }
              * 
              */
-            public void setOPFContactEmailAddressType(Byte value) {
+            public void setOPFContactEmailAddressType(Short value) {
                // Null omits the attribute.
                this.opfContactEmailAddressType = value;
             }

@@ -53,10 +53,10 @@ public class Notes {
    @XmlAttribute(name = "space", namespace = "http://www.w3.org/XML/1998/namespace")
    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
    protected String space;
-   // This is the count attribute as written. It is not checked against the note list size. Byte
-   // holds -128 to 127, and the value is null when absent.
+   // This is the count attribute as written. It is not checked against the note list size. Short
+   // holds 0 to 255, and the value is null when absent.
    @XmlAttribute(name = "elementCount")
-   protected Byte elementCount;
+   protected Short elementCount;
 
    /**
     * Gets the value of the note property.
@@ -117,10 +117,10 @@ public class Notes {
    /**
     * Gets the value of the elementCount property.
     * 
-    * @return possible object is {@link Byte }
+    * @return possible object is {@link Short }
     * 
     */
-   public Byte getElementCount() {
+   public Short getElementCount() {
       // This may be null; check it before unboxing.
       return elementCount;
    }
@@ -129,10 +129,10 @@ public class Notes {
     * Sets the value of the elementCount property.
     * 
     * @param value
-    *           allowed object is {@link Byte }
+    *           allowed object is {@link Short }
     * 
     */
-   public void setElementCount(Byte value) {
+   public void setElementCount(Short value) {
       // Null omits the attribute.
       this.elementCount = value;
    }
