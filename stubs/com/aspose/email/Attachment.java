@@ -4,7 +4,6 @@
  */
 package com.aspose.email;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -17,9 +16,7 @@ public class Attachment {
 	private final String mediaType;
 
 	public Attachment(InputStream contentStream, String name, String mediaType) throws IOException {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		contentStream.transferTo(bytes);
-		this.content = bytes.toByteArray();
+		this.content = contentStream.readAllBytes();
 		this.name = name;
 		this.mediaType = mediaType;
 	}

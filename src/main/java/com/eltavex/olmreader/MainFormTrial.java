@@ -911,7 +911,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					 		localFolder=PST.getRootFolder().addSubFolder(arrOfStr[0].trim());
 					 	}
 					 	FolderInfo localFolder1=localFolder;
-					 	FolderInfo localFolder2=localFolder1;
+					 	FolderInfo localFolder2=null;
 					 	for(int x=1;x<arrOfStr.length-1;x++){
 				 			String folder=arrOfStr[x].toString().trim();
 				 			if(!folder.trim().toLowerCase().contains("com.microsoft")){
@@ -1058,7 +1058,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				        						
 				        						try{
 				        						MapiMessage mapi=MapiMessage.fromMailMessage(mess);
-				        						localFolder2.addMessage(mapi);
+				        						(localFolder2!=null?localFolder2:localFolder1).addMessage(mapi);
 				        						 }catch(Exception ex){
 				        							 
 				        						 }

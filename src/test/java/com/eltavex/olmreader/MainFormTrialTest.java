@@ -45,8 +45,7 @@ public class MainFormTrialTest {
 	@Test
 	public void opensWithItsControls() {
 		assertEquals("Sampleware OLM to PST Converter - Demo Version 1.0", window.frameSecond.getTitle());
-		List<String> texts = new ArrayList<String>();
-		collectButtonTexts(window.frameSecond.getContentPane(), texts);
+		List<String> texts = buttonTexts(window.frameSecond.getContentPane());
 		for (String text : new String[] { "Add OLM File", "Browse", "Generate", "Buy Now", "All Messages", "Mails",
 				"Contacts", "Calendars", "Notes", "Tasks" }) {
 			assertTrue(text + " in " + texts, texts.contains(text));
@@ -234,18 +233,26 @@ public class MainFormTrialTest {
 		}
 	}
 
-	static void collectButtonTexts(Container container, List<String> texts) {
+	static List<String> buttonTexts(Container container) {
+		List<AbstractButton> buttons = new ArrayList<AbstractButton>();
+		collectButtons(container, buttons);
+		List<String> texts = new ArrayList<String>();
+		buttons.forEach(button -> texts.add(button.getText()));
+		return texts;
+	}
+
+	static void collectButtons(Container container, List<AbstractButton> buttons) {
 		for (Component component : container.getComponents()) {
 			if (component instanceof AbstractButton) {
-				texts.add(((AbstractButton) component).getText());
+				buttons.add((AbstractButton) component);
 			}
 			if (component instanceof Container) {
-				collectButtonTexts((Container) component, texts);
+				collectButtons((Container) component, buttons);
 			}
 		}
 	}
 
-	private static int count(String text, String part) {
+	static int count(String text, String part) {
 		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -48,9 +46,8 @@ public class OneTest {
 
 	@Test
 	public void opensWithItsControls() throws Exception {
-		List<String> texts = new ArrayList<String>();
-		MainFormTrialTest.collectButtonTexts(((JFrame) field("frame")).getContentPane(), texts);
-		assertEquals(Arrays.asList("Browse", "Browse", "Generate Now", "Support", "PST", "EML", "EMLx", "MSG", "MBox"), texts);
+		assertEquals(Arrays.asList("Browse", "Browse", "Generate Now", "Support", "PST", "EML", "EMLx", "MSG", "MBox"),
+				MainFormTrialTest.buttonTexts(((JFrame) field("frame")).getContentPane()));
 	}
 
 	@Test
@@ -59,7 +56,7 @@ public class OneTest {
 		entries.put(OlmArchives.ACCOUNT + "Inbox/message_1.xml", OlmArchives.mail(1, "none"));
 		File olm = OlmArchives.write(folder.newFile("chosen.olm"), entries);
 		List<AbstractButton> buttons = new ArrayList<AbstractButton>();
-		collectButtons(((JFrame) field("frame")).getContentPane(), buttons);
+		MainFormTrialTest.collectButtons(((JFrame) field("frame")).getContentPane(), buttons);
 
 		String printed = printedBy(() -> {
 			SwingUtilities.invokeLater(buttons.get(0)::doClick);
@@ -82,10 +79,10 @@ public class OneTest {
 		});
 		JTextField input = (JTextField) field("txtOLMFile");
 		assertEquals(olm.getAbsolutePath(), input.getText());
-		assertEquals(1, count(printed, "Read main started"));
+		assertEquals(1, MainFormTrialTest.count(printed, "Read main started"));
 
 		printed = printedBy(() -> SwingUtilities.invokeAndWait(buttons.get(2)::doClick));
-		assertEquals(1, count(printed, "Read main started"));
+		assertEquals(1, MainFormTrialTest.count(printed, "Read main started"));
 	}
 
 	@Test
@@ -135,17 +132,6 @@ public class OneTest {
 		return field.get(window);
 	}
 
-	private static void collectButtons(Container container, List<AbstractButton> buttons) {
-		for (Component component : container.getComponents()) {
-			if (component instanceof AbstractButton) {
-				buttons.add((AbstractButton) component);
-			}
-			if (component instanceof Container) {
-				collectButtons((Container) component, buttons);
-			}
-		}
-	}
-
 	private interface Step {
 		void run() throws Exception;
 	}
@@ -161,9 +147,5 @@ public class OneTest {
 			System.setOut(out);
 		}
 		return printed.toString();
-	}
-
-	private static int count(String text, String part) {
-		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
 	}
 }
