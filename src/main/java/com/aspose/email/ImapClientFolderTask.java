@@ -30,68 +30,64 @@ class ImapClientFolderTask extends ui
 		{
 		connection = this.client.createConnection();
 			
-		ImapMessageInfoCollection previousMessages;
+        aaw fd = (aaw)this.client.d().a(connection);
+        
+        atw select = new atw(fd, this.folderName);
+        select.u();
+        
+        // The first folder listing is the baseline that the first monitor compares against.
+        ImapMessageInfoCollection messages = ImapClient.access$2000(this.client, fd);
+        
+        // keep monitoring the folder while the monitor ends in state 6
+        while (true)
         {
-            aaw fd = (aaw)this.client.d().a(connection);
-            
-            atw select = new atw(fd, this.folderName);
+            // Each pass gets a fresh protocol object and selects the folder again before
+            // monitoring.
+            fd = (aaw)this.client.d().a(connection);
+
+            select = new atw(fd, this.folderName);
             select.u();
+
+            yi monitor = new yi(fd);
             
-            // The first folder listing is the baseline that the first monitor compares against.
-            ImapMessageInfoCollection messages = ImapClient.access$2000(this.client, fd);
-            
-            // keep monitoring the folder while the monitor ends in state 6
-            while (true)
+            // Remove and add happen under the f_3 lock, so keys[0] always maps to exactly one
+            // monitor, the newest.
+            synchronized (this.client.f_3)
             {
-                // Each pass gets a fresh protocol object and selects the folder again before
-                // monitoring.
-                fd = (aaw)this.client.d().a(connection);
-
-                select = new atw(fd, this.folderName);
-                select.u();
-
-                yi monitor = new yi(fd);
-                
-                // Remove and add happen under the f_3 lock, so keys[0] always maps to exactly one
-                // monitor, the newest.
-                synchronized (this.client.f_3)
+                if (this.client.e.containsKey(this.keys[0]))
                 {
-                    if (this.client.e.containsKey(this.keys[0]))
-                    {
-                        this.client.e.removeItemByKey(this.keys[0]);
-                    }
-                    this.client.e.addItem(this.keys[0], monitor);
+                    this.client.e.removeItemByKey(this.keys[0]);
                 }
-                
-                previousMessages = messages;
-                monitor.a(previousMessages);
-                
-                monitor.a(this.folderName);
-                monitor.a(this.callback);
-                monitor.d.add(new yu(this));
+                this.client.e.addItem(this.keys[0], monitor);
+            }
+            
+            monitor.a(messages);
+            
+            monitor.a(this.folderName);
+            monitor.a(this.callback);
+            monitor.d.add(new yu(this));
 
-                try
-                {
-                    monitor.u();
-                }
-                catch (RuntimeException ex)
-                {
-                    // A failure is swallowed only when the monitor ended in state 6; otherwise it
-                    // propagates.
-                    if (monitor.e() != 6)
-                    {
-                        throw ex;
-                    }
-                }
-                
+            try
+            {
+                monitor.u();
+            }
+            catch (RuntimeException ex)
+            {
+                // A failure is swallowed only when the monitor ended in state 6; otherwise it
+                // propagates.
                 if (monitor.e() != 6)
                 {
-                    taskCompletionSource.b(this.folderName);
-                    return;
+                    throw ex;
                 }
-                // This pass's listing becomes the next pass's baseline.
-                messages = monitor.B();
             }
+            
+            if (monitor.e() != 6)
+            {
+                taskCompletionSource.b(this.folderName);
+                return;
+            }
+            // This pass's listing becomes the next pass's baseline.
+            messages = monitor.B();
         }
 		}
 		finally
