@@ -587,10 +587,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					TotalMessages=0;
 					TotalTasks=0;
 					TotalNotes=0;
-					@SuppressWarnings("unchecked")
 					Enumeration<ZipArchiveEntry> e = zipfile.getEntries();
 					while (e.hasMoreElements()){
-						ZipArchiveEntry zipEntry = (ZipArchiveEntry) e.nextElement();
+						ZipArchiveEntry zipEntry = e.nextElement();
 						if (!zipEntry.isDirectory() && zipEntry.getName().trim().toLowerCase().endsWith(XML)){
 							if (olmRawMessageCallback != null){
 								/**
@@ -753,8 +752,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					}
 				}
 				if(SB.length()>3){
-					String strx=SB.toString().substring(0,SB.toString().length()-3);
-				    return strx;
+				    return SB.toString().substring(0,SB.toString().length()-3);
 				}
 				return "";
 			}
@@ -807,10 +805,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					 PST =PersonalStorage.create(finalFileName, 0);
 					 myCounter=0;
 					 int tempMails=0;
-					 @SuppressWarnings("unchecked")
 					 Enumeration<ZipArchiveEntry> e = zipfile.getEntries();
 					 while (e.hasMoreElements()){
-						 ZipArchiveEntry zipEntry = (ZipArchiveEntry) e.nextElement();
+						 ZipArchiveEntry zipEntry = e.nextElement();
 						 if (!zipEntry.isDirectory() && zipEntry.getName().trim().toLowerCase().endsWith(XML)){
 							 if (olmRawMessageCallback != null){
 									final InputStream inputStream = zipfile.getInputStream(zipEntry);
@@ -942,7 +939,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 							GenericJAXBMarshaller<Emails> marshaller = new GenericJAXBMarshaller<Emails>(Emails.class,sources);
 							Emails emails=null;
 							try{
-								emails = (Emails) marshaller.unmarshall(zipInputStream);
+								emails = marshaller.unmarshall(zipInputStream);
 							}catch (Exception ex){
 								System.out.println("Unmarshall"+ex.getMessage());
 							}
@@ -950,7 +947,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 							if(emails!=null){
 								if(emails.getEmail()!=null){
 									for(int i=0;i<emails.getEmail().size();i++){
-									final Emails.Email email=(Emails.Email) emails.getEmail().get(i);
+									final Emails.Email email=emails.getEmail().get(i);
 									try{
 										  mess=new MailMessage();
 										  
@@ -1091,7 +1088,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				      GenericJAXBMarshaller<Contacts> marshaller = new GenericJAXBMarshaller<Contacts>(Contacts.class,XML_SCHEMA,CONTACTS_SCHEMA);
 					    Contacts contacts=null;
 					    try{
-				           contacts = (Contacts) marshaller.unmarshall(zipInputStream);
+				           contacts = marshaller.unmarshall(zipInputStream);
 					    }catch(Exception ex){
 					        
 					}
@@ -1108,7 +1105,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					    if(contacts!=null){
 					    	if(contacts. getContact()!=null){
 					    		for(int i=0;i<Contact_Count;i++){
-					    			final Contacts.Contact contact=(Contacts.Contact) contacts.getContact().get(i);
+					    			final Contacts.Contact contact=contacts.getContact().get(i);
 					    			 olmMessageCallback.contact(contact);
 					    			 MapiContact mapi = new MapiContact();
 					    			 boolean isStreetEmpty_Home = false;
@@ -1623,7 +1620,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					    }    
 					    Contacts contacts=null;
 					    try{
-				           contacts = (Contacts) marshaller.unmarshall(zipInputStream);
+				           contacts = marshaller.unmarshall(zipInputStream);
 				         	ContactSize=contacts.getContact().size();
 				         	TotalMessages=TotalMessages+ContactSize;
 				         	btnCounter.setText("Processing... please wait... loading..."+TotalMessages+" messages");
@@ -1648,7 +1645,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					GenericJAXBMarshaller<Appointments> marshaller = new GenericJAXBMarshaller<Appointments>(Appointments.class,XML_SCHEMA,APPOINTMENTS_SCHEMA);
 					Appointments appointments=null;
 					try{
-						appointments = (Appointments) marshaller.unmarshall(zipInputStream);
+						appointments = marshaller.unmarshall(zipInputStream);
 					}catch (Exception ex){
 						ex.printStackTrace();
 					}
@@ -1665,7 +1662,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					if(appointments!=null){
 						if(appointments.getAppointment()!=null){
 							for(int i=0;i<appointment_size;i++){
-									final Appointments.Appointment appointment=(Appointments.Appointment) appointments.getAppointment().get(i);
+									final Appointments.Appointment appointment=appointments.getAppointment().get(i);
 									olmMessageCallback.appointment(appointment);
 									try{
 										MapiCalendar mapi=new MapiCalendar();
@@ -1814,7 +1811,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					 GenericJAXBMarshaller<Appointments> marshaller = new GenericJAXBMarshaller<Appointments>(Appointments.class,XML_SCHEMA,APPOINTMENTS_SCHEMA);
 					 Appointments appointments=null;
 					   try{
-						   appointments = (Appointments) marshaller.unmarshall(zipInputStream);
+						   appointments = marshaller.unmarshall(zipInputStream);
 						   AppointmentCount=appointments.getAppointment().size();
 						   TotalMessages=TotalMessages+AppointmentCount;
 						   btnCounter.setText("Processing... please wait... loading..."+TotalMessages+" messages");
@@ -1839,7 +1836,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					GenericJAXBMarshaller<Notes> marshaller = new GenericJAXBMarshaller<Notes>(Notes.class,XML_SCHEMA,NOTES_SCHEMA);
 					Notes notes=null;
 					try{
-						notes = (Notes) marshaller.unmarshall(zipInputStream);
+						notes = marshaller.unmarshall(zipInputStream);
 					}catch (Exception ex){
 						ex.printStackTrace();
 					}
@@ -1857,7 +1854,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					if(notes!=null){
 						if(notes.getNote()!=null){
 							for(int i=0;i<Notes_Size;i++){
-							final Notes.Note note=(Notes.Note) notes.getNote().get(i);
+							final Notes.Note note=notes.getNote().get(i);
 							olmMessageCallback.note(note);
 							MapiNote mapi=new MapiNote();
 								
@@ -1934,7 +1931,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					      GenericJAXBMarshaller<Notes> marshaller = new GenericJAXBMarshaller<Notes>(Notes.class,XML_SCHEMA,NOTES_SCHEMA);
 					    Notes notes=null;
 					    try{
-				           notes = (Notes) marshaller.unmarshall(zipInputStream);
+				           notes = marshaller.unmarshall(zipInputStream);
 				           NotesCount=notes.getNote().size();
 				           TotalMessages=TotalMessages+NotesCount;
 				           btnCounter.setText("Processing... please wait... loading..."+TotalMessages+" messages");
@@ -1964,7 +1961,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					GenericJAXBMarshaller<Tasks> marshaller = new GenericJAXBMarshaller<Tasks>(Tasks.class,XML_SCHEMA,TASKS_SCHEMA);
 					Tasks tasks=null;
 					try{
-						tasks = (Tasks) marshaller.unmarshall(zipInputStream);
+						tasks = marshaller.unmarshall(zipInputStream);
 					}catch (Exception ex){
 						ex.printStackTrace();
 					}
@@ -1976,7 +1973,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 					if(tasks!=null){
 						if(tasks.getTask()!=null){
 							for(int i=0;i<task_Size;i++){
-							final Tasks.Task task=(Tasks.Task) tasks.getTask().get(i);
+							final Tasks.Task task=tasks.getTask().get(i);
 							olmMessageCallback.task(task);
 							MapiTask mapi=new MapiTask();
 							try{
@@ -2065,7 +2062,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						      GenericJAXBMarshaller<Tasks> marshaller = new GenericJAXBMarshaller<Tasks>(Tasks.class,XML_SCHEMA,TASKS_SCHEMA);
 						   Tasks tasks=null;
 						  try { 
-					          tasks = (Tasks) marshaller.unmarshall(zipInputStream);
+					          tasks = marshaller.unmarshall(zipInputStream);
 					          TaskCount=tasks.getTask().size();
 					          TotalMessages=TotalMessages+TaskCount;
 					          btnCounter.setText("Processing... please wait... loading..."+TotalMessages+" messages");
