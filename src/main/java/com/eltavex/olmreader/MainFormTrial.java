@@ -104,7 +104,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
    String onlyFileName="";
    JTree treeView = new JTree();
 	JScrollPane scrollPane = new JScrollPane();
-	 JButton btnAddPST=null;
+	 JButton btnAddOLM=null;
 	 String outputType="eml";
 	 /**
 	 * Use progress bar to display current state of tool
@@ -193,9 +193,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 			panel.setBorder(null);
 			frameSecond.getContentPane().add(panel);
 			panel.setLayout(null);
-			JLabel lblNewLabel = new JLabel("Click the following button to select OLM");
-			lblNewLabel.setBounds(77, 11, 323, 16);
-			panel.add(lblNewLabel);
+			JLabel lblSelectOLM = new JLabel("Click the following button to select OLM");
+			lblSelectOLM.setBounds(77, 11, 323, 16);
+			panel.add(lblSelectOLM);
 			 
 			 /**
 			 * Creating Add Button to choose OLM file
@@ -203,8 +203,8 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 			try{
 				File logo5=new File("add.png");
 				BufferedImage myPicture5 = ImageIO.read(new File(logo5.getAbsolutePath()));
-				btnAddPST=new JButton(new ImageIcon(myPicture5));
-				btnAddPST.addActionListener(new ActionListener() {
+				btnAddOLM=new JButton(new ImageIcon(myPicture5));
+				btnAddOLM.addActionListener(new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 						/**
 						 * Open file dialog to browse OLM files
@@ -239,9 +239,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						}.start();
 						}
 				});
-				btnAddPST.setText("Add OLM File");
-				btnAddPST.setBounds(554, 6, 143, 29);
-				panel.add(btnAddPST);
+				btnAddOLM.setText("Add OLM File");
+				btnAddOLM.setBounds(554, 6, 143, 29);
+				panel.add(btnAddOLM);
 			}catch(Exception e){
 				e.printStackTrace();
 			}
@@ -278,9 +278,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 			    frameSecond.getContentPane().add(panel_3);
 			    panel_3.setLayout(null);
 			    
-			    JLabel lblChooseDestinationFormat = new JLabel("Choose Destination path");
-			    lblChooseDestinationFormat.setBounds(77, 8, 171, 16);
-			    panel_3.add(lblChooseDestinationFormat);
+			    JLabel lblChooseDestinationPath = new JLabel("Choose Destination path");
+			    lblChooseDestinationPath.setBounds(77, 8, 171, 16);
+			    panel_3.add(lblChooseDestinationPath);
 			    
 			    txtOutputLocation = new JTextField();
 			    txtOutputLocation.setBounds(256, 3, 306, 26);
@@ -372,9 +372,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				lblCounter.setHorizontalAlignment(SwingConstants.CENTER);
 				frameSecond.getContentPane().add(lblCounter);
 				scrollPane.setColumnHeaderView(btnCounter);
-				JButton btnHhhhhhhh = new JButton(new ImageIcon(myPicture10));
-				btnHhhhhhhh.setBounds(683, 610, 32, 32);
-				btnHhhhhhhh.addActionListener(new ActionListener() {
+				JButton btnSupport = new JButton(new ImageIcon(myPicture10));
+				btnSupport.setBounds(683, 610, 32, 32);
+				btnSupport.addActionListener(new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 						
 						try {
@@ -390,7 +390,7 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 						
 					}
 				});
-				frameSecond.getContentPane().add(btnHhhhhhhh);
+				frameSecond.getContentPane().add(btnSupport);
 				
 				
 				lblCounter1.setHorizontalAlignment(SwingConstants.CENTER);
@@ -399,9 +399,9 @@ public class MainFormTrial implements OLMMessageCallback,OLMRawMessageCallback {
 				lblCounter1.setBounds(11, 548, 726, 27);
 				frameSecond.getContentPane().add(lblCounter1);
 				
-				JLabel lblChooseOptionPath = new JLabel("Choose Output Option");
-				lblChooseOptionPath.setBounds(75, 389, 171, 16);
-				frameSecond.getContentPane().add(lblChooseOptionPath);
+				JLabel lblChooseOutputOption = new JLabel("Choose Output Option");
+				lblChooseOutputOption.setBounds(75, 389, 171, 16);
+				frameSecond.getContentPane().add(lblChooseOutputOption);
 				
 				File logo7=new File("2.png");
 				BufferedImage myPicture7 = ImageIO.read(new File(logo7.getAbsolutePath()));

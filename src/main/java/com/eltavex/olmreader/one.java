@@ -99,8 +99,8 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 		frame.setLocationRelativeTo(null);
 
 		
-		JButton btnNewButton = new JButton("Browse");
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton btnBrowseOLM = new JButton("Browse");
+		btnBrowseOLM.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 	                FileNameExtensionFilter filter = new FileNameExtensionFilter("OLM File", "olm");
 	                JFileChooser chooser = new JFileChooser();
@@ -128,25 +128,25 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 			}
 		});
 		
-		btnNewButton.setBounds(429, 102, 117, 29);
-		frame.getContentPane().add(btnNewButton);
+		btnBrowseOLM.setBounds(429, 102, 117, 29);
+		frame.getContentPane().add(btnBrowseOLM);
 		
 		txtOLMFile = new JTextField();
 		txtOLMFile.setBounds(6, 102, 422, 26);
 		frame.getContentPane().add(txtOLMFile);
 		txtOLMFile.setColumns(10);
 		
-		JLabel lblNewLabel = new JLabel("Select OLM File");
-		lblNewLabel.setBounds(10, 86, 149, 16);
-		frame.getContentPane().add(lblNewLabel);
+		JLabel lblSelectOLMFile = new JLabel("Select OLM File");
+		lblSelectOLMFile.setBounds(10, 86, 149, 16);
+		frame.getContentPane().add(lblSelectOLMFile);
 		
 		txtOutput = new JTextField();
 		txtOutput.setColumns(10);
 		txtOutput.setBounds(6, 279, 422, 26);
 		frame.getContentPane().add(txtOutput);
 		
-		JButton button = new JButton("Browse");
-		button.addActionListener(new ActionListener() {
+		JButton btnBrowse = new JButton("Browse");
+		btnBrowse.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
                 JFileChooser fileChooser = new JFileChooser();
                 fileChooser.setDialogTitle("Specify a file to save");   
@@ -162,8 +162,8 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
                 }
 			}
 		});
-		button.setBounds(429, 279, 117, 29);
-		frame.getContentPane().add(button);
+		btnBrowse.setBounds(429, 279, 117, 29);
+		frame.getContentPane().add(btnBrowse);
 		
 		JLabel lblSelectOutputLocation = new JLabel("Select Output Location");
 		lblSelectOutputLocation.setBounds(10, 263, 149, 16);
@@ -234,19 +234,19 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 		frame.getContentPane().add(panelOptions);
 		panelOptions.setLayout(null);
 		
-		final JRadioButton rdbtnNewRadioButton = new JRadioButton("PST");
-		rdbtnNewRadioButton.setBounds(6, 36, 73, 23);
+		final JRadioButton rdbtnPst = new JRadioButton("PST");
+		rdbtnPst.setBounds(6, 36, 73, 23);
 		// PST is the preselected conversion type.
-		rdbtnNewRadioButton.setSelected(true);
-		panelOptions.add(rdbtnNewRadioButton);
+		rdbtnPst.setSelected(true);
+		panelOptions.add(rdbtnPst);
 		
-		JRadioButton rdbtnNewRadioButton_1 = new JRadioButton("EML");
-		rdbtnNewRadioButton_1.setBounds(91, 36, 73, 23);
-		panelOptions.add(rdbtnNewRadioButton_1);
+		JRadioButton rdbtnEml = new JRadioButton("EML");
+		rdbtnEml.setBounds(91, 36, 73, 23);
+		panelOptions.add(rdbtnEml);
 		
-		JRadioButton rdbtnNewRadioButton_2 = new JRadioButton("EMLx");
-		rdbtnNewRadioButton_2.setBounds(176, 36, 80, 23);
-		panelOptions.add(rdbtnNewRadioButton_2);
+		JRadioButton rdbtnEmlx = new JRadioButton("EMLx");
+		rdbtnEmlx.setBounds(176, 36, 80, 23);
+		panelOptions.add(rdbtnEmlx);
 		
 		JRadioButton rdbtnMsg = new JRadioButton("MSG");
 		rdbtnMsg.setBounds(253, 36, 80, 23);
@@ -257,16 +257,16 @@ public class one implements OLMMessageCallback, OLMRawMessageCallback {
 		panelOptions.add(rdbtnMbox);
 		
 		ButtonGroup conversionTypes = new ButtonGroup();
-		conversionTypes.add(rdbtnNewRadioButton);
-		conversionTypes.add(rdbtnNewRadioButton_1);
-		conversionTypes.add(rdbtnNewRadioButton_2);
+		conversionTypes.add(rdbtnPst);
+		conversionTypes.add(rdbtnEml);
+		conversionTypes.add(rdbtnEmlx);
 		conversionTypes.add(rdbtnMsg);
 		conversionTypes.add(rdbtnMbox);
 		
-		JPanel panel_4 = new JPanel();
-		panel_4.setBorder(new TitledBorder(null, "Input Type", TitledBorder.LEADING, TitledBorder.TOP, null, null));
-		panel_4.setBounds(1, 1, 1, 1);
-		frame.getContentPane().add(panel_4);
+		JPanel panelInputType = new JPanel();
+		panelInputType.setBorder(new TitledBorder(null, "Input Type", TitledBorder.LEADING, TitledBorder.TOP, null, null));
+		panelInputType.setBounds(1, 1, 1, 1);
+		frame.getContentPane().add(panelInputType);
 
 	}
 
